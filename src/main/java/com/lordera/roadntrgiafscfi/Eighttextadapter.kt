@@ -1,0 +1,49 @@
+package com.lordera.roadntrgiafscfi
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.TextView
+
+/**
+ * The item count comes from singletexta. The other seven arrays need at least as many entries, or
+ * getView throws an index error.
+ */
+class Eighttextadapter(private val context: Activity, private val singletexta: Array<String>,   private val singletextb: Array<String>,
+private val singletextc: Array<String>,   private val singletextd: Array<String>,
+private val singletexte: Array<String>,   private val singletextf: Array<String>,
+private val singletextg: Array<String>,   private val singletexth: Array<String>)
+    : ArrayAdapter<String>(context, R.layout.manytxt, singletexta) {
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val layoutInflater = context.layoutInflater
+        // With a null parent, the row's root layout attributes are not turned into LayoutParams by
+        // the inflater.
+        val rowView = layoutInflater.inflate(R.layout.manytxt, null, true)
+
+        // The mapping interleaves: a to dsca, b to blda, c to dscb, d to bldb, e to dscc, f to
+        // bldc, g to dscd, h to dsce. Argument order therefore decides which text lands in a bold
+        // view.
+        val deseria = rowView.findViewById<TextView>(R.id.dsca)
+        val bolda = rowView.findViewById<TextView>(R.id.blda)
+        val deserib = rowView.findViewById<TextView>(R.id.dscb)
+        val boldb = rowView.findViewById<TextView>(R.id.bldb)
+        val deseric = rowView.findViewById<TextView>(R.id.dscc)
+        val boldc = rowView.findViewById<TextView>(R.id.bldc)
+        val deserid = rowView.findViewById<TextView>(R.id.dscd)
+        val desere = rowView.findViewById<TextView>(R.id.dsce)
+
+
+        deseria.text=singletexta[position]
+        bolda.text=singletextb[position]
+        deserib.text=singletextc[position]
+        boldb.text=singletextd[position]
+        deseric.text=singletexte[position]
+        boldc.text=singletextf[position]
+        deserid.text=singletextg[position]
+        desere.text=singletexth[position]
+
+        return rowView
+    }
+}

@@ -1,0 +1,100 @@
+package com.lordera.roadntrgiafscfi
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.cardview.widget.CardView
+
+class Handlerlistadapter : ArrayAdapter<Handlerlist> {
+    internal var layoutResourceId: Int = 0
+    internal lateinit var context: Context
+    internal var data = ArrayList<Handlerlist>()
+
+    constructor(context: Context, layoutResourceId: Int, data: ArrayList<Handlerlist>) : super(context, layoutResourceId, data) {
+        this.layoutResourceId = layoutResourceId
+
+
+        this.context = context
+
+        this.data = data
+
+    }
+
+
+    /**
+     * Reuses convertView when given. The UserHolder kept in the row tag avoids repeated
+     * findViewById lookups. A recycled row must come from this adapter, because its tag is cast to
+     * UserHolder.
+     */
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val holder: UserHolder
+        var row = convertView
+        if(row == null)
+        {
+            // context must be an Activity, or this cast throws ClassCastException.
+            val inflater = (context as Activity).getLayoutInflater()
+            row = inflater.inflate(layoutResourceId, parent, false)
+
+            holder = UserHolder()
+            holder.imgView = row!!.findViewById<View>(R.id.road_sign) as ImageView
+
+            holder.textTitle = row!!.findViewById<View>(R.id.sign_name) as TextView
+
+            holder.textInfo = row!!.findViewById<View>(R.id.signmeaning) as TextView
+            holder.cardInfo = row!!.findViewById<View>(R.id.card_view) as CardView
+
+            row.tag = holder
+
+        }
+
+        else
+        {
+            holder = row.tag as UserHolder
+        }
+
+
+
+        val object_Class_Example = data[position]
+
+
+
+        holder.imgView!!.setImageResource(object_Class_Example.img!!)
+
+        holder.textTitle!!.text = object_Class_Example.titlea
+        holder.textInfo!!.text = object_Class_Example.info
+
+        // The listener is set again on every bind. A recycled card therefore opens the item at its
+        // current position, with that item's info sent as the "param" extra.
+        holder.cardInfo!!.setOnClickListener(View.OnClickListener {
+
+            val intent = Intent(context,Activityviewpage::class.java)
+            intent.putExtra("param", getItem(position)!!.info);
+            context.startActivity(intent)
+        })
+
+
+
+        return row
+    }
+
+
+
+
+
+    class UserHolder {
+        var imgView: ImageView? = null
+        var textTitle: TextView? = null
+        var textInfo: TextView? = null
+        var cardInfo: CardView? = null
+    }
+
+
+
+
+}

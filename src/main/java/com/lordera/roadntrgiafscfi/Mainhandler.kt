@@ -1,0 +1,4 @@
+package com.lordera.roadntrgiafscfi
+
+// Main list item handler
+class Mainhandler (var imgURL: String, var title: String)
