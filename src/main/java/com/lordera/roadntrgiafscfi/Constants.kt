@@ -99,7 +99,7 @@ object Constants {
             val que11 = Question(
                 11, "What name does this Sign belong to?",
                 R.drawable.righthandcurve, "Right Hand Curve", "Right Hair Pin Band", "Right Reverse Band", "Side Road Right",
-                2 //b
+                1 //a
             )
             questionsList.add(que11)
 
