@@ -46,10 +46,14 @@ class JobsTest {
     }
 
     @Test
-    fun aTopicTapOpensItsPageAndMovesOnWithoutAnAd() {
-        val page = openTopic(launch(), 0)
-        assertTrue(page is Activitypage1)
-        assertEquals("what is traffic sign", (page as Activitypage1).supportActionBar!!.title)
+    fun eachTopicTapOpensItsOwnPageAndMovesOnWithoutAnAd() {
+        val main = launch()
+        val screens = listOf(Activitypage1::class, Activitypage3::class, Activitypage4::class, Activitypage5::class,
+            Activitypage2::class, Activitypage6::class, Activitypage7::class, Activitypage8::class,
+            Activityfrgmainb::class)
+        screens.forEachIndexed { position, screen ->
+            assertEquals(screen, openTopic(main, position)::class)
+        }
     }
 
     @Test

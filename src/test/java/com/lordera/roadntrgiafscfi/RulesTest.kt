@@ -16,7 +16,6 @@ import com.lordera.roadntrgiafscfi.AppDriver.openTopic
 import com.lordera.roadntrgiafscfi.AppDriver.primaryColour
 import com.lordera.roadntrgiafscfi.AppDriver.settle
 import com.lordera.roadntrgiafscfi.AppDriver.start
-import com.lordera.roadntrgiafscfi.AppDriver.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,17 +31,6 @@ import org.robolectric.shadows.ShadowToast
 /** The rules that the jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
 class RulesTest {
-
-    @Test
-    fun eachMainGridPositionOpensItsOwnScreen() {
-        val main = launch()
-        val screens = listOf(Activitypage1::class, Activitypage3::class, Activitypage4::class, Activitypage5::class,
-            Activitypage2::class, Activitypage6::class, Activitypage7::class, Activitypage8::class,
-            Activityfrgmainb::class)
-        screens.forEachIndexed { position, screen ->
-            assertEquals(screen, openTopic(main, position)::class)
-        }
-    }
 
     @Test
     fun aRecycledSignCardOpensTheDescriptionOfItsNewPosition() {
@@ -83,6 +71,17 @@ class RulesTest {
         submit.performClick()
         assertEquals("2 of 25", quiz.findViewById<TextView>(R.id.tv_progress).text.toString())
         assertEquals(List(4) { unpicked }, colours())
+    }
+
+    @Test
+    fun eachQuizAnswerNamesTheSignThatTheSignPagesShowWithItsPicture() {
+        val main = launch()
+        val signs = (openTopic(main, 6) as Activitypage7).textArray + (openTopic(main, 7) as Activitypage8).textArray
+        val names = signs.associate { it.img to it.titlea }
+        for (question in Constants.getQuestions()) {
+            val options = listOf(question.optionOne, question.optionTwo, question.optionThree, question.optionFour)
+            assertEquals("question ${question.id}", names[question.image], options[question.correctAnswer - 1])
+        }
     }
 
     @Test
