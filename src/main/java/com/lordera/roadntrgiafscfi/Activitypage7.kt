@@ -59,11 +59,11 @@ class Activitypage7 : AppCompatActivity() {
                 Handlerlist(
                         R.drawable.giveway,
                         "Give Way",
-                        "This is only one of the most important and prominent Road Sign. This sign indicates that Driver must immediately stop. Usually Police, traffic and toll authorities use this signals at check posts."
+                        "This sign indicates that Driver must slow down and give way to the traffic on the road ahead, and stop only if it is needed. Usually it is set up where a minor road joins a major road."
                 )
         )
-        // Titles are not unique: "No Entry" appears at positions 2 and 8, and "One Way" at 3, 4
-        // and 9. Anything that finds an entry must use its position, not its title.
+        // Titles are not unique: "No Entry" appears at positions 2 and 8, and "One Way" at 3 and
+        // 4. Anything that finds an entry must use its position, not its title.
         textArray.add(
                 Handlerlist(
                         R.drawable.noentry,
@@ -116,7 +116,7 @@ class Activitypage7 : AppCompatActivity() {
         textArray.add(
                 Handlerlist(
                         R.drawable.slowestoneway,
-                        "One Way",
+                        "Bullock Cart Prohibited",
                         "The slowest type of transport many a times becomes obstruction to the free flow of traffic hence certain zones have been demarcated where bullock Carts are not allowed to ply."
                 )
         )
@@ -187,7 +187,7 @@ class Activitypage7 : AppCompatActivity() {
                 Handlerlist(
                         R.drawable.noparking,
                         "No Parking",
-                        "This is one of the most essential and notable Road Sign. This sign indicates that Driver must instantly cease. Usually Police, toll and traffic authorities use this signs at check articles."
+                        "This sign indicates that parking of vehicles is not allowed on the road beyond it. A parked vehicle here would hinder the flow of traffic, so the driver should park only where it is allowed."
                 )
         )
         textArray.add(
@@ -292,14 +292,14 @@ class Activitypage7 : AppCompatActivity() {
                 Handlerlist(
                         R.drawable.compulsorycycletrack,
                         "Compulsory Cycle Track",
-                        "This signals that the traffic flow is allowed in only one direction. The way beyond this sign restricts entry of their traffic however, the traffic flow stays normal."
+                        "This sign indicates that the track beyond it is meant for cycles, and Cyclists must use it. Other vehicles should not enter the cycle track."
                 )
         )
         textArray.add(
                 Handlerlist(
                         R.drawable.compulsorysoundhorn,
                         "Compulsory Sound Horn",
-                        "This sign directs that the demarcated region beyond it is illegal for traffic stream from either side. There could be number of reasons for installing this signal such as pedestrian area only, place under repair, security motives etc.."
+                        "This sign directs the driver to sound the horn before going further. It is set up at sharp turns and blind curves, mostly on hill roads, where the oncoming traffic cannot be seen."
                 )
         )
         textArray.add(

@@ -135,7 +135,7 @@ class Activitypage8 : AppCompatActivity() {
             "carefully near school.")
         )
         val txthandler17 = Handlerlist(
-            R.drawable.menatwork,"Men At Work", ("This sign indicates that there is some repair/cleaning etc." +
+            R.drawable.menatwork,"Men At Work", ("This sign indicates that there is some repair/cleaning etc. " +
             "being undertaken on the street and labour is included in it. People working on road need security " +
             "from the traffic and consequently this sign is built prior to the site of repair on street. " +
             "The motorist should drive carefully and slowly by diverting to guarantee the safety of labour.")

@@ -98,9 +98,8 @@ class Activitypageb2 : AppCompatActivity() {
                     "pass an exit interchange, and when they make U-turns on the principal street or close to toll gates.\n" +
                     "Expressways are one-time traffic. One person's carelessness can cause an injury or other tragic situation. " +
                     "Thus, observe the street signs and markers indicating the driving direction so you never drive in the wrong direction on an expressway."),
-            ("The expressway shoulder is for vehicles that have to temporarily stop because of an injury or breakdown and also for police cars, ambulances, " +
-                    "and other emergency vehicles to drive on during an emergency.\n" +
-                    "Since obstructing the shoulder averts these emergency vehicles from doing their job, you must never push the shoulder, even during a traffic jam.")
+            ("Before driving on an expressway, check the fuel, engine oil, cooling water, tire pressure and wear, brakes and lights, and adjust the seat and mirrors.\n" +
+                    "A vehicle that breaks down or runs out of fuel on an expressway puts you and other drivers in danger, so always check it before departure.")
         )
 
         // The cast throws ClassCastException unless listViewbbbb in activity_pagebb is a ListView.

@@ -17,7 +17,8 @@ object AdsManager {
 
     private var interstitialAdAPL: MaxInterstitialAd? = null
     /**
-     * The flag is true only between a successful load and the ad being hidden or a load failing.
+     * The flag is true only between a successful load and the ad being hidden, failing to show, or
+     * a load failing.
      * It gates both reloading and showing.
      */
     private var isAdsAvailable = false
@@ -72,8 +73,8 @@ object AdsManager {
         // is called.
         if (interstitialAdAPL!!.isReady && isAdsAvailable) {
             interstitialAdAPL!!.showAd()
-            // This listener replaces the one set in load. Once the ad is closed, the intent starts
-            // and a fresh interstitial is requested for the next call.
+            // This listener replaces the one set in load. Once the ad is closed or fails to show, the
+            // intent starts and a fresh interstitial is requested for the next call.
             interstitialAdAPL!!.setListener(object : MaxAdViewAdListener {
                 override fun onAdHidden(ad: MaxAd) {
                     isAdsAvailable = false
@@ -90,7 +91,11 @@ object AdsManager {
                     safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent)
                 }
 
-                override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {}
+                override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
+                    isAdsAvailable = false
+                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent)
+                    load(activity)
+                }
                 override fun onAdExpanded(ad: MaxAd) {
 
                 }

@@ -79,6 +79,7 @@ class JobsTest {
         val etiquette = start(next(rules)!!).findViewById<AdapterView<*>>(R.id.listViewbbbb)
         assertEquals(11, etiquette.adapter.count)
         assertEquals("Drive at a safe speed!", rowTexts(etiquette, 0)[0])
+        assertTrue(rowTexts(etiquette, 10)[1].contains("check"))
         tap(list, 2)
         val signals = start(next(rules)!!).findViewById<AdapterView<*>>(R.id.btnonebc)
         assertEquals(4, signals.adapter.count)
@@ -88,7 +89,13 @@ class JobsTest {
     @Test
     fun aSignCardOpensItsDescription() {
         val main = launch()
-        assertEquals(37, openTopic(main, 6).findViewById<AdapterView<*>>(R.id.btnoneg).adapter.count)
+        val mandatory = openTopic(main, 6).findViewById<AdapterView<*>>(R.id.btnoneg)
+        assertEquals(37, mandatory.adapter.count)
+        val meanings = (0 until 37).associate { rowTexts(mandatory, it).let { (title, meaning) -> title to meaning } }
+        for ((title, word) in listOf("Give Way" to "give way", "No Parking" to "park",
+                "Compulsory Cycle Track" to "cycle", "Compulsory Sound Horn" to "horn")) {
+            assertTrue(title, meanings.getValue(title).contains(word, ignoreCase = true))
+        }
         val cautionary = openTopic(main, 7)
         val grid = cautionary.findViewById<AdapterView<*>>(R.id.btnoneh)
         assertEquals(36, grid.adapter.count)

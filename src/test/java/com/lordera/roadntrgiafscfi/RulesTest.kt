@@ -9,6 +9,10 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxAdViewAdListener
+import com.applovin.mediation.MaxError
+import com.applovin.mediation.ads.MaxInterstitialAd
 import com.google.android.material.navigation.NavigationView
 import com.lordera.roadntrgiafscfi.AppDriver.launch
 import com.lordera.roadntrgiafscfi.AppDriver.next
@@ -18,6 +22,7 @@ import com.lordera.roadntrgiafscfi.AppDriver.settle
 import com.lordera.roadntrgiafscfi.AppDriver.start
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -132,12 +137,25 @@ class RulesTest {
     }
 
     @Test
-    fun adsManagerMovesOnAtOnceWhenNoAdIsReady() {
+    fun adsManagerMovesOnWhenNoAdIsReadyOrTheAdFailsToShow() {
         val main = launch()
         val page = Intent(main, Activitypage4::class.java)
         AdsManager.showNext(main, page)
         assertEquals(page, next(main))
         AdsManager.showNext(main, null)
         assertNull(next(main))
+
+        val ad = object : MaxInterstitialAd("unit", main) {
+            lateinit var shown: MaxAdViewAdListener
+            override fun setListener(listener: MaxAdViewAdListener) { shown = listener }
+            override fun isReady() = true
+        }
+        fun field(name: String) = AdsManager::class.java.getDeclaredField(name).apply { isAccessible = true }
+        field("interstitialAdAPL").set(null, ad)
+        field("isAdsAvailable").setBoolean(null, true)
+        AdsManager.showNext(main, page)
+        ad.shown.onAdDisplayFailed(object : MaxAd {}, object : MaxError {})
+        assertEquals(page, next(main))
+        assertNotSame(ad, field("interstitialAdAPL").get(null))
     }
 }
