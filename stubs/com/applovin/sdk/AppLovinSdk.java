@@ -6,7 +6,6 @@ import android.content.Context;
 
 public class AppLovinSdk {
   private static AppLovinSdk instance;
-  private String mediationProvider;
 
   public interface SdkInitializationListener {
     void onSdkInitialized(AppLovinSdkConfiguration configuration);
@@ -19,9 +18,7 @@ public class AppLovinSdk {
     return instance;
   }
 
-  public void setMediationProvider(String mediationProvider) {
-    this.mediationProvider = mediationProvider;
-  }
+  public void setMediationProvider(String mediationProvider) {}
 
   public static void initializeSdk(Context context, SdkInitializationListener listener) {
     listener.onSdkInitialized(new AppLovinSdkConfiguration() {});

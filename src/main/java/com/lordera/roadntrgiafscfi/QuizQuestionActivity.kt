@@ -2,12 +2,10 @@ package com.lordera.roadntrgiafscfi
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.MenuItem
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
 /**
@@ -15,9 +13,8 @@ import androidx.core.content.ContextCompat
  * right option, and the right option is marked right; the next press moves on, and after the last
  * question the result screen gets the name, the number right and the total.
  */
-class QuizQuestionActivity : AppCompatActivity() {
+class QuizQuestionActivity : ThemedActivity() {
 
-    private lateinit var sharedpref: SharedPref
     private val questions = Constants.getQuestions()
     private var currentPosition = 1
     private var selectedOption = 0
@@ -27,10 +24,6 @@ class QuizQuestionActivity : AppCompatActivity() {
     private lateinit var btnSubmit: Button
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        sharedpref = SharedPref(this)
-        if (sharedpref.loadNightModeState()) {
-            setTheme(R.style.darktheme)
-        } else setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_quiz_question)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -91,13 +84,5 @@ class QuizQuestionActivity : AppCompatActivity() {
 
     private fun mark(option: TextView, color: Int) {
         option.setBackgroundColor(ContextCompat.getColor(this, color))
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == android.R.id.home) {
-            finish()
-            return true
-        }
-        return super.onOptionsItemSelected(item)
     }
 }
