@@ -78,7 +78,7 @@ object AdsManager {
             interstitialAdAPL!!.setListener(object : MaxAdViewAdListener {
                 override fun onAdHidden(ad: MaxAd) {
                     isAdsAvailable = false
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent)
+                    startActivityIfGiven(activity, intent)
                     load(activity)
                 }
 
@@ -88,12 +88,12 @@ object AdsManager {
                 override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
                     // If loading fails, navigation still happens, so the user is never stuck
                     // without the next screen.
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent)
+                    startActivityIfGiven(activity, intent)
                 }
 
                 override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
                     isAdsAvailable = false
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent)
+                    startActivityIfGiven(activity, intent)
                     load(activity)
                 }
                 override fun onAdExpanded(ad: MaxAd) {
@@ -109,13 +109,13 @@ object AdsManager {
             // at once without waiting for an ad.
             isAdsAvailable = false
             load(activity)
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent)
+            startActivityIfGiven(activity, intent)
         }
     }
 
     // Logs the call and starts the activity only when an intent is given
     @JvmStatic
-    fun safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity: Activity, intent: Intent?) {
+    fun startActivityIfGiven(activity: Activity, intent: Intent?) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V")
         if (intent == null) {
             return
