@@ -36,8 +36,8 @@ class Activityfrgmainb : AppCompatActivity() {
         setContentView(R.layout.fragment_activityfrgmainb)
         supportActionBar!!.title = "Traffic Signs Quiz"
 
-        btnfrgpag = findViewById(R.id.btn_start) as Button
-        apcomedittxt = findViewById(R.id.et_name) as AppCompatEditText
+        btnfrgpag = findViewById(R.id.btn_start)
+        apcomedittxt = findViewById(R.id.et_name)
 
         // Only an exactly empty field is rejected. A name made only of spaces still starts the
         // quiz.

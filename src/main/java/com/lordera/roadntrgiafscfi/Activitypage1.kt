@@ -33,9 +33,9 @@ class Activitypage1 : AppCompatActivity() {
         // img and textone each hold one element, giving the grid a single image-and-text entry.
         val img = arrayOf(R.drawable.whtstrafic)
         val textone = arrayOf("A signal conveying information, an instruction, or a warning to drivers.\nA sign conveying information, an instruction, or a warning to drivers.\nA hint usually on either side of a street or street posture symbols or words of warning or direction to motorists or pedestrians and often having a characteristic shape")
-        mgridview = findViewById(R.id.btnonea) as GridView
+        mgridview = findViewById(R.id.btnonea)
         val mazdapter = Mainpageadapter(this@Activitypage1, img, textone)
-        mgridview!!.setAdapter(mazdapter)
+        mgridview.setAdapter(mazdapter)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

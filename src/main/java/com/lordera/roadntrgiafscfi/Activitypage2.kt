@@ -34,10 +34,10 @@ class Activitypage2 : AppCompatActivity() {
         // below relies on.
         val listimg = arrayOf(R.drawable.trafic_signale, R.drawable.trafic_signale, R.drawable.trafic_signale)
         val text = arrayOf("Introduction", "Traffic Rules and Etiquette", "Traffic Signals")
-        mListView = findViewById(R.id.listViewb) as ListView
+        mListView = findViewById(R.id.listViewb)
         val mMainPageAdapter = Mainpageadapter(this, listimg, text)
-        mListView!!.setAdapter(mMainPageAdapter)
-        mListView!!.setOnItemClickListener { parent, view, position, id ->
+        mListView.setAdapter(mMainPageAdapter)
+        mListView.setOnItemClickListener { parent, view, position, id ->
             if (position == 0) {
                 val i = Intent(this@Activitypage2, Activitypagea2::class.java)
                 // Intent(i) starts a copy of i with the same target.

@@ -37,11 +37,11 @@ class Activitypage6 : AppCompatActivity() {
         val txtsix = arrayOf("3.Informative signs: ")
         val txtseven = arrayOf("These signs provide Advice to the driver Regarding the facilities available Beforehand, and the route and distance to reach the specific destinations")
         val txteight = arrayOf("Additionally special type of visitors sign specifically work zone signs are also available. These type of signals are used to give warning to the road users when a building work is happening the street. They are placed only for brief duration and will be removed soon after the job is finished and as soon as the road is brought back to its usual condition. The initial few hints will be discussed in detail below.")
-        mgridviewf = findViewById(R.id.btnonef) as GridView
+        mgridviewf = findViewById(R.id.btnonef)
         // The arguments are passed in reading order, so reordering them reorders the text handed
         // to the adapter.
         val monetext8 = Eighttextadapter(this, txtone, txttwo, txtthree, txtfour, txtfive, txtsix, txtseven, txteight)
-        mgridviewf!!.setAdapter(monetext8)
+        mgridviewf.setAdapter(monetext8)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -317,8 +317,8 @@ class Activitypage7 : AppCompatActivity() {
         textAdapter = Handlerlistadapter(this, R.layout.cardviewb, textArray)
         // R.id.btnoneg must exist in activity_pageg and be a GridView. The non-null cast throws if
         // the lookup returns null or a view of another type, and onCreate fails.
-        textList = findViewById(R.id.btnoneg) as GridView
-        // The !! cannot fail here, because textList was assigned on the line above or the cast
+        textList = findViewById(R.id.btnoneg)
+        // The !! cannot fail here, because textList was assigned on the line above or the lookup
         // already threw.
         textList!!.adapter = textAdapter
 

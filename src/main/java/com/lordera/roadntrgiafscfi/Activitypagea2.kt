@@ -3,7 +3,6 @@ package com.lordera.roadntrgiafscfi
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -35,8 +34,8 @@ class Activitypagea2 : AppCompatActivity() {
                 "\n"
                 +"5) Valid Pollution Under Control Certificate On demand by a police officer in uniform or an officer of the Transport Department, produce these documents for inspection")
 
-        // The cast throws ClassCastException unless btnoneba in activity_pageab is a GridView.
-        mListView = findViewById<View>(R.id.btnoneba) as GridView
+        // The lookup throws ClassCastException unless btnoneba in activity_pageab is a GridView.
+        mListView = findViewById(R.id.btnoneba)
         val adapter = Onetextadapter(this, ss1)
         mListView.adapter = adapter
     }

@@ -3,7 +3,6 @@ package com.lordera.roadntrgiafscfi
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -102,9 +101,9 @@ class Activitypageb2 : AppCompatActivity() {
                     "A vehicle that breaks down or runs out of fuel on an expressway puts you and other drivers in danger, so always check it before departure.")
         )
 
-        // The cast throws ClassCastException unless listViewbbbb in activity_pagebb is a ListView.
+        // The lookup throws ClassCastException unless listViewbbbb in activity_pagebb is a ListView.
         // The lookup has to come after setContentView.
-        mlistView = findViewById<View>(R.id.listViewbbbb) as ListView
+        mlistView = findViewById(R.id.listViewbbbb)
         // Both arrays are handed to the adapter together, so the index pairing above holds only
         // while they stay the same length and order.
         val adapter = Bldnormalextadapter(this, sl,sl1)

@@ -39,20 +39,20 @@ class Eleventextadapter(
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {
         val inflater = context.layoutInflater
         val rowView = inflater.inflate(R.layout.manytxtb, null, true)
-        val topimg = rowView.findViewById<ImageView>(R.id.imageb) as ImageView
-        val dsca = rowView.findViewById<TextView>(R.id.dsca) as TextView
-        val blda = rowView.findViewById<TextView>(R.id.blda) as TextView
-        val dscb = rowView.findViewById<TextView>(R.id.dscb) as TextView
-        val bldb = rowView.findViewById<TextView>(R.id.bldb) as TextView
-        val dscc = rowView.findViewById<TextView>(R.id.dscc) as TextView
-        val bldc = rowView.findViewById<TextView>(R.id.bldc) as TextView
-        val dscd = rowView.findViewById<TextView>(R.id.dscd) as TextView
-        val bldd = rowView.findViewById<TextView>(R.id.bldd) as TextView
-        val dsce = rowView.findViewById<TextView>(R.id.dsce) as TextView
-        val blde = rowView.findViewById<TextView>(R.id.blde) as TextView
-        val dscf = rowView.findViewById<TextView>(R.id.dscf) as TextView
-        val bldf = rowView.findViewById<TextView>(R.id.bldf) as TextView
-        val dscg = rowView.findViewById<TextView>(R.id.dscg) as TextView
+        val topimg = rowView.findViewById<ImageView>(R.id.imageb)
+        val dsca = rowView.findViewById<TextView>(R.id.dsca)
+        val blda = rowView.findViewById<TextView>(R.id.blda)
+        val dscb = rowView.findViewById<TextView>(R.id.dscb)
+        val bldb = rowView.findViewById<TextView>(R.id.bldb)
+        val dscc = rowView.findViewById<TextView>(R.id.dscc)
+        val bldc = rowView.findViewById<TextView>(R.id.bldc)
+        val dscd = rowView.findViewById<TextView>(R.id.dscd)
+        val bldd = rowView.findViewById<TextView>(R.id.bldd)
+        val dsce = rowView.findViewById<TextView>(R.id.dsce)
+        val blde = rowView.findViewById<TextView>(R.id.blde)
+        val dscf = rowView.findViewById<TextView>(R.id.dscf)
+        val bldf = rowView.findViewById<TextView>(R.id.bldf)
+        val dscg = rowView.findViewById<TextView>(R.id.dscg)
 
 
         // Arrays fill the views in alternating dsc/bld order: texta to dsca, textb to blda, textc

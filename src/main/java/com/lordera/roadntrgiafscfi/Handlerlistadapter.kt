@@ -42,12 +42,12 @@ class Handlerlistadapter : ArrayAdapter<Handlerlist> {
             row = inflater.inflate(layoutResourceId, parent, false)
 
             holder = UserHolder()
-            holder.imgView = row!!.findViewById<View>(R.id.road_sign) as ImageView
+            holder.imgView = row!!.findViewById(R.id.road_sign)
 
-            holder.textTitle = row!!.findViewById<View>(R.id.sign_name) as TextView
+            holder.textTitle = row.findViewById(R.id.sign_name)
 
-            holder.textInfo = row!!.findViewById<View>(R.id.signmeaning) as TextView
-            holder.cardInfo = row!!.findViewById<View>(R.id.card_view) as CardView
+            holder.textInfo = row.findViewById(R.id.signmeaning)
+            holder.cardInfo = row.findViewById(R.id.card_view)
 
             row.tag = holder
 
@@ -64,7 +64,7 @@ class Handlerlistadapter : ArrayAdapter<Handlerlist> {
 
 
 
-        holder.imgView!!.setImageResource(object_Class_Example.img!!)
+        holder.imgView!!.setImageResource(object_Class_Example.img)
 
         holder.textTitle!!.text = object_Class_Example.titlea
         holder.textInfo!!.text = object_Class_Example.info

@@ -28,10 +28,10 @@ class Imageboldtext(
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {
         val inflater = context.layoutInflater
         val rowView = inflater.inflate(R.layout.imagebolddesc, null, true)
-        val topimg = rowView.findViewById<ImageView>(R.id.imageviewb) as ImageView
+        val topimg = rowView.findViewById<ImageView>(R.id.imageviewb)
 
-        val boltxt = rowView.findViewById<TextView>(R.id.boldtxtb) as TextView
-        val destxt = rowView.findViewById<TextView>(R.id.destxtb) as TextView
+        val boltxt = rowView.findViewById<TextView>(R.id.boldtxtb)
+        val destxt = rowView.findViewById<TextView>(R.id.destxtb)
         topimg.setImageResource(imageviewa[position])
 
         boltxt.text = bldtextb[position]
