@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatEditText
 class Activityfrgmainb : AppCompatActivity() {
 
     private lateinit var sharedpref: SharedPref
-    lateinit var btnfrgpag: Button
-    lateinit var apcomedittxt: AppCompatEditText
+    lateinit var btnstart: Button
+    lateinit var etname: AppCompatEditText
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,20 +36,20 @@ class Activityfrgmainb : AppCompatActivity() {
         setContentView(R.layout.fragment_activityfrgmainb)
         supportActionBar!!.title = "Traffic Signs Quiz"
 
-        btnfrgpag = findViewById(R.id.btn_start)
-        apcomedittxt = findViewById(R.id.et_name)
+        btnstart = findViewById(R.id.btn_start)
+        etname = findViewById(R.id.et_name)
 
         // Only an exactly empty field is rejected. A name made only of spaces still starts the
         // quiz.
-        btnfrgpag.setOnClickListener {
+        btnstart.setOnClickListener {
             // If user has not enter his name and try to click on Start button then display the error.
-            if (apcomedittxt.text.toString().length == 0) {
+            if (etname.text.toString().length == 0) {
                 Toast.makeText(this, "Please Enter your name", Toast.LENGTH_SHORT).show()
             } else {
                 // Launch the Quiz Questions screen and also pass the name through intent.
                 val intent = Intent(this, QuizQuestionActivity::class.java)
                 // The "user_name" key must match the key QuizQuestionActivity reads.
-                intent.putExtra("user_name", apcomedittxt.text.toString())
+                intent.putExtra("user_name", etname.text.toString())
                 startActivity(intent)
             }
         }

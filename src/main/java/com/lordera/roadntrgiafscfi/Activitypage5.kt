@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class Activitypage5 : AppCompatActivity() {
      private lateinit var sharedpref: SharedPref
-     private lateinit var mgridveiwe: GridView
+     private lateinit var mgridviewe: GridView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         this.sharedpref = SharedPref(this)
@@ -31,9 +31,9 @@ class Activitypage5 : AppCompatActivity() {
         supportActionBar!!.title = "The Importance of Following Traffic Signs"
         // A single-element array, so the grid shows one paragraph.
         val txtone = arrayOf("Since the main purpose of traffic signs is to help prevent injuries and protect people on the road, it's extremely critical for traffic signs to be displayed prominently in order to command attention and also to be placed in a way that provides drivers with sufficient time to reply to the control that every sign is giving. Traffic signs provide a wide range of information, from speed limits to information on where and when to turn. Following traffic signs helps to ensure the security of everyone on the street by minimizing the risk of drivers running into other vehicles, pedestrians, or cyclists.")
-        mgridveiwe = findViewById(R.id.btnonee)
+        mgridviewe = findViewById(R.id.btnonee)
         val monetext = Onetextadapter(this, txtone)
-        mgridveiwe.setAdapter(monetext)
+        mgridviewe.setAdapter(monetext)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

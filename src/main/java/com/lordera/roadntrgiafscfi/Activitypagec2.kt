@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class Activitypagec2 : AppCompatActivity() {
 
-    private lateinit var mgrdiveiw : GridView
+    private lateinit var mgridview : GridView
     private lateinit var sharedpref: SharedPref
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,10 +57,10 @@ class Activitypagec2 : AppCompatActivity() {
 
 
         )
-        mgrdiveiw = findViewById(R.id.btnonebc)
+        mgridview = findViewById(R.id.btnonebc)
         // The adapter receives the arrays in this order, so swapping arguments moves the text into
         // the wrong views.
-        mgrdiveiw.adapter = Imageboldtext(this, image, boldtext, normaltext)
+        mgridview.adapter = Imageboldtext(this, image, boldtext, normaltext)
 
 
     }

@@ -25,24 +25,24 @@ private val singletextg: Array<String>,   private val singletexth: Array<String>
         // The mapping interleaves: a to dsca, b to blda, c to dscb, d to bldb, e to dscc, f to
         // bldc, g to dscd, h to dsce. Argument order therefore decides which text lands in a bold
         // view.
-        val deseria = rowView.findViewById<TextView>(R.id.dsca)
+        val dsca = rowView.findViewById<TextView>(R.id.dsca)
         val bolda = rowView.findViewById<TextView>(R.id.blda)
-        val deserib = rowView.findViewById<TextView>(R.id.dscb)
+        val dscb = rowView.findViewById<TextView>(R.id.dscb)
         val boldb = rowView.findViewById<TextView>(R.id.bldb)
-        val deseric = rowView.findViewById<TextView>(R.id.dscc)
+        val dscc = rowView.findViewById<TextView>(R.id.dscc)
         val boldc = rowView.findViewById<TextView>(R.id.bldc)
-        val deserid = rowView.findViewById<TextView>(R.id.dscd)
-        val desere = rowView.findViewById<TextView>(R.id.dsce)
+        val dscd = rowView.findViewById<TextView>(R.id.dscd)
+        val dsce = rowView.findViewById<TextView>(R.id.dsce)
 
 
-        deseria.text=singletexta[position]
+        dsca.text=singletexta[position]
         bolda.text=singletextb[position]
-        deserib.text=singletextc[position]
+        dscb.text=singletextc[position]
         boldb.text=singletextd[position]
-        deseric.text=singletexte[position]
+        dscc.text=singletexte[position]
         boldc.text=singletextf[position]
-        deserid.text=singletextg[position]
-        desere.text=singletexth[position]
+        dscd.text=singletextg[position]
+        dsce.text=singletexth[position]
 
         return rowView
     }

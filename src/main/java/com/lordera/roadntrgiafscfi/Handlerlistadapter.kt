@@ -28,12 +28,12 @@ class Handlerlistadapter : ArrayAdapter<Handlerlist> {
 
 
     /**
-     * Reuses convertView when given. The UserHolder kept in the row tag avoids repeated
+     * Reuses convertView when given. The ViewHolder kept in the row tag avoids repeated
      * findViewById lookups. A recycled row must come from this adapter, because its tag is cast to
-     * UserHolder.
+     * ViewHolder.
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val holder: UserHolder
+        val holder: ViewHolder
         var row = convertView
         if(row == null)
         {
@@ -41,7 +41,7 @@ class Handlerlistadapter : ArrayAdapter<Handlerlist> {
             val inflater = (context as Activity).getLayoutInflater()
             row = inflater.inflate(layoutResourceId, parent, false)
 
-            holder = UserHolder()
+            holder = ViewHolder()
             holder.imgView = row!!.findViewById(R.id.road_sign)
 
             holder.textTitle = row.findViewById(R.id.sign_name)
@@ -55,19 +55,19 @@ class Handlerlistadapter : ArrayAdapter<Handlerlist> {
 
         else
         {
-            holder = row.tag as UserHolder
+            holder = row.tag as ViewHolder
         }
 
 
 
-        val object_Class_Example = data[position]
+        val item = data[position]
 
 
 
-        holder.imgView!!.setImageResource(object_Class_Example.img)
+        holder.imgView!!.setImageResource(item.img)
 
-        holder.textTitle!!.text = object_Class_Example.titlea
-        holder.textInfo!!.text = object_Class_Example.info
+        holder.textTitle!!.text = item.title
+        holder.textInfo!!.text = item.info
 
         // The listener is set again on every bind. A recycled card therefore opens the item at its
         // current position, with that item's info sent as the "param" extra.
@@ -87,7 +87,7 @@ class Handlerlistadapter : ArrayAdapter<Handlerlist> {
 
 
 
-    class UserHolder {
+    class ViewHolder {
         var imgView: ImageView? = null
         var textTitle: TextView? = null
         var textInfo: TextView? = null

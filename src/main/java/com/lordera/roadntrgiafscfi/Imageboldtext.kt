@@ -8,17 +8,17 @@ import android.widget.ImageView
 import android.widget.TextView
 
 /**
- * Row count follows bldtextb. imageviewa and desctextb need at least as many entries, matched by
+ * Row count follows boldtexts. images and desctexts need at least as many entries, matched by
  * index.
  */
 class Imageboldtext(
     private val context: Activity,
 
-    private val imageviewa: Array<Int>,
-    private val bldtextb: Array<String>,
-    private val desctextb: Array<String>
+    private val images: Array<Int>,
+    private val boldtexts: Array<String>,
+    private val desctexts: Array<String>
 ) :
-    ArrayAdapter<String>(context, R.layout.imagebolddesc, bldtextb) {
+    ArrayAdapter<String>(context, R.layout.imagebolddesc, boldtexts) {
 
 
     /**
@@ -30,12 +30,12 @@ class Imageboldtext(
         val rowView = inflater.inflate(R.layout.imagebolddesc, null, true)
         val topimg = rowView.findViewById<ImageView>(R.id.imageviewb)
 
-        val boltxt = rowView.findViewById<TextView>(R.id.boldtxtb)
+        val boldtxt = rowView.findViewById<TextView>(R.id.boldtxtb)
         val destxt = rowView.findViewById<TextView>(R.id.destxtb)
-        topimg.setImageResource(imageviewa[position])
+        topimg.setImageResource(images[position])
 
-        boltxt.text = bldtextb[position]
-        destxt.text = desctextb[position]
+        boldtxt.text = boldtexts[position]
+        destxt.text = desctexts[position]
         return rowView
     }
 }

@@ -82,7 +82,7 @@ class RulesTest {
     fun eachQuizAnswerNamesTheSignThatTheSignPagesShowWithItsPicture() {
         val main = launch()
         val signs = (openTopic(main, 6) as Activitypage7).textArray + (openTopic(main, 7) as Activitypage8).textArray
-        val names = signs.associate { it.img to it.titlea }
+        val names = signs.associate { it.img to it.title }
         for (question in Constants.getQuestions()) {
             val options = listOf(question.optionOne, question.optionTwo, question.optionThree, question.optionFour)
             assertEquals("question ${question.id}", names[question.image], options[question.correctAnswer - 1])
