@@ -106,7 +106,7 @@ class Activitypageb2 : AppCompatActivity() {
         mlistView = findViewById(R.id.listViewbbbb)
         // Both arrays are handed to the adapter together, so the index pairing above holds only
         // while they stay the same length and order.
-        val adapter = Bldnormalextadapter(this, sl,sl1)
+        val adapter = Boldnormaltextadapter(this, sl,sl1)
         mlistView.adapter = adapter
     }
 

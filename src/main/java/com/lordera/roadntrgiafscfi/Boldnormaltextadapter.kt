@@ -10,7 +10,7 @@ import android.widget.TextView
  * The item count comes from bldtxt. nrmtxt needs at least as many entries, or getView throws an
  * index error.
  */
-class Bldnormalextadapter(private val context: Activity, private val bldtxt: Array<String>,   private val nrmtxt: Array<String>)
+class Boldnormaltextadapter(private val context: Activity, private val bldtxt: Array<String>,   private val nrmtxt: Array<String>)
     : ArrayAdapter<String>(context, R.layout.bldtxtnrmtxt, bldtxt) {
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
