@@ -34,8 +34,7 @@ class Activitypage1 : AppCompatActivity() {
         val img = arrayOf(R.drawable.whtstrafic)
         val textone = arrayOf("A signal conveying information, an instruction, or a warning to drivers.\nA sign conveying information, an instruction, or a warning to drivers.\nA hint usually on either side of a street or street posture symbols or words of warning or direction to motorists or pedestrians and often having a characteristic shape")
         mgridview = findViewById(R.id.btnonea)
-        val mazdapter = Mainpageadapter(this@Activitypage1, img, textone)
-        mgridview.setAdapter(mazdapter)
+        mgridview.setAdapter(Mainpageadapter(this@Activitypage1, img, textone))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -40,16 +40,15 @@ class Activitypage2 : AppCompatActivity() {
         mListView.setOnItemClickListener { parent, view, position, id ->
             if (position == 0) {
                 val i = Intent(this@Activitypage2, Activitypagea2::class.java)
-                // Intent(i) starts a copy of i with the same target.
-                startActivity(Intent(i))
+                startActivity(i)
             }
             if (position == 1) {
                 val i = Intent(this@Activitypage2, Activitypageb2::class.java)
-                startActivity(Intent(i))
+                startActivity(i)
             }
             if (position == 2) {
                 val i = Intent(this@Activitypage2, Activitypagec2::class.java)
-                startActivity(Intent(i))
+                startActivity(i)
             }
         }
     }

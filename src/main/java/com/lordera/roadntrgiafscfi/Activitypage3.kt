@@ -34,8 +34,7 @@ class Activitypage3 : AppCompatActivity() {
         val img = arrayOf(R.drawable.trafficemportant)
         val textone = arrayOf("Traffic signs are an essential part of keeping drivers and pedestrians safe on the street, since they're made to supply necessary information and warning signals of potential dangers. If you are unsure about why traffic signs are significant or about which traffic signs will probably work best in your construction site, the professional staff from Valley Traffic Systems can help. We offer a vast selection of traffic signs and gear for sale and for lease, making it simple to locate the right signs for your job.")
         mgridviewc = findViewById(R.id.btnonec)
-        val mazdapter = Mainpageadapter(this, img, textone)
-        mgridviewc.adapter = mazdapter
+        mgridviewc.adapter = Mainpageadapter(this, img, textone)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

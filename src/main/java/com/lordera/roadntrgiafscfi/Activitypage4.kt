@@ -30,8 +30,7 @@ class Activitypage4 : AppCompatActivity() {
         // The one-element array gives the grid a single text entry.
         val textone = arrayOf("Traffic signs are placed along roadways and in construction sites in order to warn and direct motorists, as well to help modulate the flow of traffic for motorists, pedestrians, and cyclists. All of traffic signs, such as construction signs and parking lot signs, are intended to provide an easy and clear message.")
         mgridviewd = findViewById(R.id.btnoned)
-        val monetxt = Onetextadapter(this@Activitypage4, textone)
-        mgridviewd.setAdapter(monetxt)
+        mgridviewd.setAdapter(Onetextadapter(this@Activitypage4, textone))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -32,8 +32,7 @@ class Activitypage5 : AppCompatActivity() {
         // A single-element array, so the grid shows one paragraph.
         val txtone = arrayOf("Since the main purpose of traffic signs is to help prevent injuries and protect people on the road, it's extremely critical for traffic signs to be displayed prominently in order to command attention and also to be placed in a way that provides drivers with sufficient time to reply to the control that every sign is giving. Traffic signs provide a wide range of information, from speed limits to information on where and when to turn. Following traffic signs helps to ensure the security of everyone on the street by minimizing the risk of drivers running into other vehicles, pedestrians, or cyclists.")
         mgridviewe = findViewById(R.id.btnonee)
-        val monetext = Onetextadapter(this, txtone)
-        mgridviewe.setAdapter(monetext)
+        mgridviewe.setAdapter(Onetextadapter(this, txtone))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -40,8 +40,7 @@ class Activitypage6 : AppCompatActivity() {
         mgridviewf = findViewById(R.id.btnonef)
         // The arguments are passed in reading order, so reordering them reorders the text handed
         // to the adapter.
-        val monetext8 = Eighttextadapter(this, txtone, txttwo, txtthree, txtfour, txtfive, txtsix, txtseven, txteight)
-        mgridviewf.setAdapter(monetext8)
+        mgridviewf.setAdapter(Eighttextadapter(this, txtone, txttwo, txtthree, txtfour, txtfive, txtsix, txtseven, txteight))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

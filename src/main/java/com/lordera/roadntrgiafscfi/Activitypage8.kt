@@ -1,6 +1,5 @@
 package com.lordera.roadntrgiafscfi
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -23,10 +22,9 @@ class Activitypage8 : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val context: Context = this
-        sharedpref = SharedPref(context)
+        sharedpref = SharedPref(this)
 
-        // The theme has to be set before setContentView on line 25, because views inflated earlier
+        // The theme has to be set before setContentView, because views inflated earlier
         // keep the attributes of the previous theme. Only a true result selects darktheme; any
         // other result falls back to AppTheme.
         if (sharedpref.loadNightModeState()==true) {

@@ -29,7 +29,7 @@ class Activityviewpage : AppCompatActivity() {
 
         // getStringExtra returns null when the starting intent has no "param" extra, and the
         // TextView then shows no text.
-        tview.text = this@Activityviewpage.intent.getStringExtra("param")
+        tview.text = intent.getStringExtra("param")
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

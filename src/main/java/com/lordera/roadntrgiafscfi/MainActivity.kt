@@ -86,10 +86,9 @@ class MainActivity : AppCompatActivity() {
                 R.id.sharedrw -> {
                     val shareIntent = Intent(Intent.ACTION_SEND)
                     shareIntent.type = "text/plain"
-                    val shareBody = share
                     val shareSub = "visit Demo Studio Store..."
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub)
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, share)
                     startActivity(Intent.createChooser(shareIntent, "Share Via"))
                 }
                 R.id.updatedrw -> {
@@ -114,8 +113,6 @@ class MainActivity : AppCompatActivity() {
         maincontent.add( Mainhandler("drawable://${R.drawable.imgcontent}", "Traffic Signs Quiz"))
 
         val maincustomadapter = Maincustomadapter(this, R.layout.activity_cardview,maincontent)
-        mListView.adapter = maincustomadapter
-
         mListView.adapter = maincustomadapter
 
         // Positions follow the order of maincontent, not the page numbers. For example, 1 opens
