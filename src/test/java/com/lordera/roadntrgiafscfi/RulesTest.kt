@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The rules that the jobs rest on. */
+/** The rules that the features rest on. */
 @RunWith(RobolectricTestRunner::class)
 class RulesTest {
 

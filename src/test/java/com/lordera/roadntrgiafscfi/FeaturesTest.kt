@@ -30,9 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** One test for each job that the app offers, from the screen where the user starts it. */
+/** One test for each feature that the app offers, from the screen where the user starts it. */
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class FeaturesTest {
 
     @Test
     fun startShowsTheNineTopicsWithImageAndTitle() {
