@@ -11,7 +11,6 @@ class Aboutinfo : ThemedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(ActivityAboutinfoBinding.inflate(layoutInflater).root)
-        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.title = "About"
     }
 }

@@ -11,7 +11,6 @@ class Privacyactivity : ThemedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_paget)
-        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.title = "Privacy Policy"
         findViewById<TextView>(R.id.textView).setText(R.string.privacy_text)
     }

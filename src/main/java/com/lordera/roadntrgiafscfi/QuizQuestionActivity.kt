@@ -26,7 +26,6 @@ class QuizQuestionActivity : ThemedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_quiz_question)
-        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.title = "Traffic Signs Quiz"
 
         options = listOf(R.id.tv_option_one, R.id.tv_option_two, R.id.tv_option_three, R.id.tv_option_four)

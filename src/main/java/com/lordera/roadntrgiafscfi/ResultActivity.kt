@@ -14,7 +14,6 @@ class ResultActivity : ThemedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_result)
-        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.title = "Result"
 
         findViewById<TextView>(R.id.tv_name).text = intent.getStringExtra(Constants.USER_NAME)

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 /**
  * What the About, Privacy, quiz and result screens share: the theme that the night-mode choice
- * picks, set before the layout is inflated, and an up arrow that finishes the screen.
+ * picks, set before the layout is inflated, and an up arrow that it shows and that finishes the screen.
  */
 abstract class ThemedActivity : AppCompatActivity() {
 
@@ -15,6 +15,7 @@ abstract class ThemedActivity : AppCompatActivity() {
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
